@@ -1,0 +1,20 @@
+package net.mcreator.thedarkheart.init;
+
+import net.minecraftforge.client.event.EntityRenderersEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
+
+/**
+ * Both handlers are empty, so no Curios layers or renderers are added here.
+ */
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+public class TheDarkHeartModCuriosRenderers {
+	@SubscribeEvent
+	public static void registerLayers(EntityRenderersEvent.RegisterLayerDefinitions evt) {
+	}
+
+	@SubscribeEvent
+	public static void clientSetup(FMLClientSetupEvent evt) {
+	}
+}
