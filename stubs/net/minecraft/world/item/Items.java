@@ -1,0 +1,8 @@
+// Stand-in for Minecraft.
+package net.minecraft.world.item;
+
+import net.minecraft.world.level.block.Blocks;
+
+public class Items {
+	public static final Item AIR = new BlockItem(Blocks.f_50016_, new Item.Properties());
+}

@@ -1,0 +1,20 @@
+// Stand-in for GeckoLib 4.
+package software.bernie.geckolib.core.animation;
+
+import java.util.*;
+import software.bernie.geckolib.core.animatable.GeoAnimatable;
+import software.bernie.geckolib.core.animatable.model.CoreGeoBone;
+
+public class AnimationProcessor<T extends GeoAnimatable> {
+	private final Map<String, CoreGeoBone> bones = new HashMap<>();
+
+	public CoreGeoBone getBone(String boneName) {
+		return bones.get(boneName);
+	}
+
+	public void setActiveModel(Iterable<? extends CoreGeoBone> modelBones) {
+		bones.clear();
+		for (CoreGeoBone bone : modelBones)
+			bones.put(bone.getName(), bone);
+	}
+}
