@@ -298,6 +298,14 @@ class TheDarkHeartTest {
 					for (int z = -3; z < 4; z++)
 						assertSame(x == 1 && z == 0 ? WATER : x == -1 && z == 0 ? AIR : t > 0 && x == 0 && z * z < 2 ? dark() : STONE, at(x, z));
 			}
+			var c = new ClientLevel();
+			var b = new BlockPos(0, -1, 0);
+			c.m_6188_().m_6546_("P", c.m_6188_().m_83492_("DarkHeartTeam"));
+			c.m_7731_(b, STONE.m_49966_(), 3);
+			c.m_7967_(new LocalPlayer(c, player(false)));
+			for (int i = 0; i < 50; i++)
+				c.tick();
+			assertSame(STONE, c.m_8055_(b).m_60734_());
 		}
 
 		@Test
