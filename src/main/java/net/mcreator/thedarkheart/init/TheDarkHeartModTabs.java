@@ -5,8 +5,6 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
-import net.minecraft.world.level.block.Block;
 import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -23,11 +21,11 @@ public class TheDarkHeartModTabs {
 	 * The icon supplier runs lazily, so the block may be referenced here before it is registered.
 	 */
 	public static final RegistryObject<CreativeModeTab> DARK_HEART_BLOCKS = REGISTRY.register("dark_heart_blocks",
-			() -> CreativeModeTab.builder().m_257941_(Component.m_237115_("item_group.the_dark_heart.dark_heart_blocks")).m_257737_(() -> new ItemStack((ItemLike) TheDarkHeartModBlocks.DARK_BLOCK.get()))
+			() -> CreativeModeTab.builder().m_257941_(Component.m_237115_("item_group.the_dark_heart.dark_heart_blocks")).m_257737_(() -> new ItemStack(TheDarkHeartModBlocks.DARK_BLOCK.get()))
 
 					.m_257501_((parameters, tabData) -> {
 						// Adds the block's item form, since tabs hold items, not blocks.
-						tabData.m_246326_(((Block) TheDarkHeartModBlocks.DARK_BLOCK.get()).m_5456_());
+						tabData.m_246326_(TheDarkHeartModBlocks.DARK_BLOCK.get().m_5456_());
 						tabData.m_246326_(TheDarkHeartModItems.DARK_HEART_MASS.get());
 					}).withSearchBar().m_257652_());
 
