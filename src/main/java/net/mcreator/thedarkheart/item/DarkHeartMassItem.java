@@ -22,9 +22,6 @@ public class DarkHeartMassItem extends Item {
 		// The base result is taken first, so the procedure's effects never change the returned
 		// stack.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		// Damage and infection are skipped inside the procedure for members of "DarkHeartTeam".
 		DarkHeartMassPlayerFinishesUsingItemProcedure.execute(world, entity);
 		return retval;

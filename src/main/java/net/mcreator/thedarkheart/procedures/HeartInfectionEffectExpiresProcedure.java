@@ -22,15 +22,14 @@ public class HeartInfectionEffectExpiresProcedure {
 								? _teamEnt.m_9236_().m_6188_().m_83500_((entity instanceof Player _plr ? _plr.m_36316_().getName()
 										: entity.m_20149_())).m_5758_()
 								: "").equals("DarkHeartTeam"))) {
-			Entity _entityTeam = entity;
-			PlayerTeam _pt = _entityTeam.m_9236_().m_6188_().m_83489_("DarkHeartTeam");
+			PlayerTeam _pt = entity.m_9236_().m_6188_().m_83489_("DarkHeartTeam");
 			// If the scoreboard has no "DarkHeartTeam", nothing happens. The team is never created
 			// here.
 			if (_pt != null) {
-				if (_entityTeam instanceof Player _player)
-					_entityTeam.m_9236_().m_6188_().m_6546_(_player.m_36316_().getName(), _pt);
+				if (entity instanceof Player _player)
+					entity.m_9236_().m_6188_().m_6546_(_player.m_36316_().getName(), _pt);
 				else
-					_entityTeam.m_9236_().m_6188_().m_6546_(_entityTeam.m_20149_(), _pt);
+					entity.m_9236_().m_6188_().m_6546_(entity.m_20149_(), _pt);
 			}
 		}
 	}

@@ -11,19 +11,16 @@ public class LesserCanineOnSpawnProcedure {
 			return;
 		if (entity instanceof LesserCanineEntity _datEntSetS)
 			_datEntSetS.setAnimation("spawn");
-		{
-			Entity _ent = entity;
-			// Joining happens only if a team with this exact name already exists; otherwise the
-			// mob spawns teamless.
-			PlayerTeam team = _ent.m_9236_().m_6188_().m_83489_("DarkHeartTeam");
-			if (team != null) {
-				// Players join by profile name, other entities by their string id, matching how
-				// the team lookups elsewhere key members.
-				if (_ent instanceof Player _player)
-					_ent.m_9236_().m_6188_().m_6546_(_player.m_36316_().getName(), team);
-				else
-					_ent.m_9236_().m_6188_().m_6546_(_ent.m_20149_(), team);
-			}
+		// Joining happens only if a team with this exact name already exists; otherwise the
+		// mob spawns teamless.
+		PlayerTeam team = entity.m_9236_().m_6188_().m_83489_("DarkHeartTeam");
+		if (team != null) {
+			// Players join by profile name, other entities by their string id, matching how
+			// the team lookups elsewhere key members.
+			if (entity instanceof Player _player)
+				entity.m_9236_().m_6188_().m_6546_(_player.m_36316_().getName(), team);
+			else
+				entity.m_9236_().m_6188_().m_6546_(entity.m_20149_(), team);
 		}
 	}
 }

@@ -8,18 +8,15 @@ public class LesserCrawlerOnInitialEntitySpawnProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		{
-			Entity _ent = entity;
-			// With no team of this exact name present, the spawn leaves the entity teamless.
-			PlayerTeam team = _ent.m_9236_().m_6188_().m_83489_("DarkHeartTeam");
-			if (team != null) {
-				// Players are keyed by profile name and other entities by string id, the same keys
-				// the team checks use.
-				if (_ent instanceof Player _player)
-					_ent.m_9236_().m_6188_().m_6546_(_player.m_36316_().getName(), team);
-				else
-					_ent.m_9236_().m_6188_().m_6546_(_ent.m_20149_(), team);
-			}
+		// With no team of this exact name present, the spawn leaves the entity teamless.
+		PlayerTeam team = entity.m_9236_().m_6188_().m_83489_("DarkHeartTeam");
+		if (team != null) {
+			// Players are keyed by profile name and other entities by string id, the same keys
+			// the team checks use.
+			if (entity instanceof Player _player)
+				entity.m_9236_().m_6188_().m_6546_(_player.m_36316_().getName(), team);
+			else
+				entity.m_9236_().m_6188_().m_6546_(entity.m_20149_(), team);
 		}
 	}
 }

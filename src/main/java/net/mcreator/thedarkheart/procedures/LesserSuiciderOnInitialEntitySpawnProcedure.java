@@ -9,17 +9,14 @@ public class LesserSuiciderOnInitialEntitySpawnProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		{
-			Entity _ent = entity;
-			// Team join runs before the animation is set, the reverse of the canine procedure;
-			// neither step reads the other.
-			PlayerTeam team = _ent.m_9236_().m_6188_().m_83489_("DarkHeartTeam");
-			if (team != null) {
-				if (_ent instanceof Player _player)
-					_ent.m_9236_().m_6188_().m_6546_(_player.m_36316_().getName(), team);
-				else
-					_ent.m_9236_().m_6188_().m_6546_(_ent.m_20149_(), team);
-			}
+		// Team join runs before the animation is set, the reverse of the canine procedure;
+		// neither step reads the other.
+		PlayerTeam team = entity.m_9236_().m_6188_().m_83489_("DarkHeartTeam");
+		if (team != null) {
+			if (entity instanceof Player _player)
+				entity.m_9236_().m_6188_().m_6546_(_player.m_36316_().getName(), team);
+			else
+				entity.m_9236_().m_6188_().m_6546_(entity.m_20149_(), team);
 		}
 		// The animation is set whether or not the team exists.
 		if (entity instanceof LesserSuiciderEntity _datEntSetS)

@@ -8,7 +8,6 @@ import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.Blocks;
@@ -48,10 +47,9 @@ public class PlayerConersionProcedure {
 			// with its stack data.
 			if ((entity instanceof LivingEntity _ent ? _ent.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_41720_() != TheDarkHeartModItems.DARK_HEART_ARMOR_STAGE_1_BOOTS.get()) {
 				if (entity instanceof Player _player) {
-					ItemStack _setstack = new ItemStack(TheDarkHeartModItems.DARK_HEART_ARMOR_STAGE_1_BOOTS.get());
 					// Armor list indices run 0 feet, 1 legs, 2 chest, 3 head; the slot marked
 					// dirty after each write is what syncs the change.
-					_player.m_150109_().f_35975_.set(0, _setstack);
+					_player.m_150109_().f_35975_.set(0, new ItemStack(TheDarkHeartModItems.DARK_HEART_ARMOR_STAGE_1_BOOTS.get()));
 					_player.m_150109_().m_6596_();
 				} else if (entity instanceof LivingEntity _setLivEnt) {
 					_setLivEnt.m_8061_(EquipmentSlot.FEET, new ItemStack(TheDarkHeartModItems.DARK_HEART_ARMOR_STAGE_1_BOOTS.get()));
@@ -59,8 +57,7 @@ public class PlayerConersionProcedure {
 			}
 			if ((entity instanceof LivingEntity _ent ? _ent.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_).m_41720_() != TheDarkHeartModItems.DARK_HEART_ARMOR_STAGE_1_LEGGINGS.get()) {
 				if (entity instanceof Player _player) {
-					ItemStack _setstack = new ItemStack(TheDarkHeartModItems.DARK_HEART_ARMOR_STAGE_1_LEGGINGS.get());
-					_player.m_150109_().f_35975_.set(1, _setstack);
+					_player.m_150109_().f_35975_.set(1, new ItemStack(TheDarkHeartModItems.DARK_HEART_ARMOR_STAGE_1_LEGGINGS.get()));
 					_player.m_150109_().m_6596_();
 				} else if (entity instanceof LivingEntity _setLivEnt) {
 					_setLivEnt.m_8061_(EquipmentSlot.LEGS, new ItemStack(TheDarkHeartModItems.DARK_HEART_ARMOR_STAGE_1_LEGGINGS.get()));
@@ -68,8 +65,7 @@ public class PlayerConersionProcedure {
 			}
 			if ((entity instanceof LivingEntity _ent ? _ent.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41720_() != TheDarkHeartModItems.DARK_HEART_ARMOR_STAGE_1_CHESTPLATE.get()) {
 				if (entity instanceof Player _player) {
-					ItemStack _setstack = new ItemStack(TheDarkHeartModItems.DARK_HEART_ARMOR_STAGE_1_CHESTPLATE.get());
-					_player.m_150109_().f_35975_.set(2, _setstack);
+					_player.m_150109_().f_35975_.set(2, new ItemStack(TheDarkHeartModItems.DARK_HEART_ARMOR_STAGE_1_CHESTPLATE.get()));
 					_player.m_150109_().m_6596_();
 				} else if (entity instanceof LivingEntity _setLivEnt) {
 					_setLivEnt.m_8061_(EquipmentSlot.CHEST, new ItemStack(TheDarkHeartModItems.DARK_HEART_ARMOR_STAGE_1_CHESTPLATE.get()));
@@ -77,8 +73,7 @@ public class PlayerConersionProcedure {
 			}
 			if ((entity instanceof LivingEntity _ent ? _ent.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41720_() != TheDarkHeartModItems.DARK_HEART_ARMOR_STAGE_1_HELMET.get()) {
 				if (entity instanceof Player _player) {
-					ItemStack _setstack = new ItemStack(TheDarkHeartModItems.DARK_HEART_ARMOR_STAGE_1_HELMET.get());
-					_player.m_150109_().f_35975_.set(3, _setstack);
+					_player.m_150109_().f_35975_.set(3, new ItemStack(TheDarkHeartModItems.DARK_HEART_ARMOR_STAGE_1_HELMET.get()));
 					_player.m_150109_().m_6596_();
 				} else if (entity instanceof LivingEntity _setLivEnt) {
 					_setLivEnt.m_8061_(EquipmentSlot.HEAD, new ItemStack(TheDarkHeartModItems.DARK_HEART_ARMOR_STAGE_1_HELMET.get()));
@@ -94,10 +89,7 @@ public class PlayerConersionProcedure {
 				: "").equals("DarkHeartTeam")) {
 			if (!(entity instanceof Player _plrHasItem0 && _plrHasItem0.m_150109_().m_36063_(new ItemStack(TheDarkHeartModItems.LESSER_DARK_HEART_AXE.get())))) {
 				if (entity instanceof Player _player) {
-					// The copy and a count of 1 yield exactly one axe each time one is given.
-					ItemStack _giveItem = new ItemStack(TheDarkHeartModItems.LESSER_DARK_HEART_AXE.get()).m_41777_();
-					_giveItem.m_41764_(1);
-					ItemHandlerHelper.giveItemToPlayer(_player, _giveItem);
+					ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(TheDarkHeartModItems.LESSER_DARK_HEART_AXE.get()));
 				}
 			}
 		}
@@ -121,8 +113,7 @@ public class PlayerConersionProcedure {
 			if ((entity instanceof LivingEntity _ent ? _ent.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_41720_() == TheDarkHeartModItems.DARK_HEART_ARMOR_STAGE_1_BOOTS.get()) {
 				if (entity instanceof Player _player) {
 					// A stack of the empty block is used as the blank stack for the emptied slot.
-					ItemStack _setstack = new ItemStack(Blocks.f_50016_);
-					_player.m_150109_().f_35975_.set(0, _setstack);
+					_player.m_150109_().f_35975_.set(0, new ItemStack(Blocks.f_50016_));
 					_player.m_150109_().m_6596_();
 				} else if (entity instanceof LivingEntity _setLivEnt) {
 					_setLivEnt.m_8061_(EquipmentSlot.FEET, new ItemStack(Blocks.f_50016_));
@@ -130,8 +121,7 @@ public class PlayerConersionProcedure {
 			}
 			if ((entity instanceof LivingEntity _ent ? _ent.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_).m_41720_() == TheDarkHeartModItems.DARK_HEART_ARMOR_STAGE_1_LEGGINGS.get()) {
 				if (entity instanceof Player _player) {
-					ItemStack _setstack = new ItemStack(Blocks.f_50016_);
-					_player.m_150109_().f_35975_.set(1, _setstack);
+					_player.m_150109_().f_35975_.set(1, new ItemStack(Blocks.f_50016_));
 					_player.m_150109_().m_6596_();
 				} else if (entity instanceof LivingEntity _setLivEnt) {
 					_setLivEnt.m_8061_(EquipmentSlot.LEGS, new ItemStack(Blocks.f_50016_));
@@ -139,8 +129,7 @@ public class PlayerConersionProcedure {
 			}
 			if ((entity instanceof LivingEntity _ent ? _ent.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41720_() == TheDarkHeartModItems.DARK_HEART_ARMOR_STAGE_1_CHESTPLATE.get()) {
 				if (entity instanceof Player _player) {
-					ItemStack _setstack = new ItemStack(Blocks.f_50016_);
-					_player.m_150109_().f_35975_.set(2, _setstack);
+					_player.m_150109_().f_35975_.set(2, new ItemStack(Blocks.f_50016_));
 					_player.m_150109_().m_6596_();
 				} else if (entity instanceof LivingEntity _setLivEnt) {
 					_setLivEnt.m_8061_(EquipmentSlot.CHEST, new ItemStack(Blocks.f_50016_));
@@ -148,8 +137,7 @@ public class PlayerConersionProcedure {
 			}
 			if ((entity instanceof LivingEntity _ent ? _ent.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41720_() == TheDarkHeartModItems.DARK_HEART_ARMOR_STAGE_1_HELMET.get()) {
 				if (entity instanceof Player _player) {
-					ItemStack _setstack = new ItemStack(Blocks.f_50016_);
-					_player.m_150109_().f_35975_.set(3, _setstack);
+					_player.m_150109_().f_35975_.set(3, new ItemStack(Blocks.f_50016_));
 					_player.m_150109_().m_6596_();
 				} else if (entity instanceof LivingEntity _setLivEnt) {
 					_setLivEnt.m_8061_(EquipmentSlot.HEAD, new ItemStack(Blocks.f_50016_));
@@ -165,10 +153,7 @@ public class PlayerConersionProcedure {
 			// several axes drop away over several ticks.
 			if (entity instanceof Player _plrHasItem1 && _plrHasItem1.m_150109_().m_36063_(new ItemStack(TheDarkHeartModItems.LESSER_DARK_HEART_AXE.get()))) {
 				if (entity instanceof Player _player) {
-					Inventory _inv = _player.m_150109_();
-					ItemStack removeStack = new ItemStack(TheDarkHeartModItems.LESSER_DARK_HEART_AXE.get());
-					_inv.m_36022_(
-							p -> removeStack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+					_player.m_150109_().m_36022_(p -> p.m_41720_() == TheDarkHeartModItems.LESSER_DARK_HEART_AXE.get(), 1, _player.f_36095_.m_39730_());
 				}
 			}
 		}

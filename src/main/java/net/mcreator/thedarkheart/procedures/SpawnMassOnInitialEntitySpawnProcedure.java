@@ -12,14 +12,13 @@ public class SpawnMassOnInitialEntitySpawnProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		Entity _ent = entity;
-		PlayerTeam _t = _ent.m_9236_().m_6188_().m_83489_("DarkHeartTeam");
+		PlayerTeam _t = entity.m_9236_().m_6188_().m_83489_("DarkHeartTeam");
 		// If the team does not exist, the entity is left unassigned.
 		if (_t != null) {
-			if (_ent instanceof Player _player) {
-				_ent.m_9236_().m_6188_().m_6546_(_player.m_36316_().getName(), _t);
+			if (entity instanceof Player _player) {
+				entity.m_9236_().m_6188_().m_6546_(_player.m_36316_().getName(), _t);
 			} else {
-				_ent.m_9236_().m_6188_().m_6546_(_ent.m_20149_(), _t);
+				entity.m_9236_().m_6188_().m_6546_(entity.m_20149_(), _t);
 			}
 		}
 	}
