@@ -17,7 +17,7 @@ public class DarkHeartMassPlayerFinishesUsingItemProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		// A player's team is looked up by profile name and any other entity's by m_20149_. With no
+		// A player's team is looked up by profile name and any other entity's by its UUID. With no
 		// team the name is "", so entities without a team are always affected.
 		if (!((entity instanceof LivingEntity _teamEnt && _teamEnt.m_9236_().m_6188_()
 				.m_83500_((entity instanceof Player _plr ? _plr.m_36316_().getName() : entity.m_20149_())) != null

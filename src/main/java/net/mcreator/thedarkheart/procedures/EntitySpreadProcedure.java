@@ -8,7 +8,7 @@ import net.minecraft.world.level.block.Blocks;
 /**
  * Smaller version of the spread. It covers the block below plus its four axis neighbours, 5 cells
  * in all. Each cell has its own 40% chance, about 2 cells per call on average. Cells already
- * holding f_50016_ or DARK_BLOCK are skipped.
+ * holding air or DARK_BLOCK are skipped.
  */
 public class EntitySpreadProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {

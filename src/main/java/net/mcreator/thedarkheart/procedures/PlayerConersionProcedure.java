@@ -112,7 +112,7 @@ public class PlayerConersionProcedure {
 			// Only stage 1 pieces are cleared; other armor worn by non-members stays in place.
 			if ((entity instanceof LivingEntity _ent ? _ent.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_41720_() == TheDarkHeartModItems.DARK_HEART_ARMOR_STAGE_1_BOOTS.get()) {
 				if (entity instanceof Player _player) {
-					// A stack of the empty block is used as the blank stack for the emptied slot.
+					// An air stack is used as the blank stack for the emptied slot.
 					_player.m_150109_().f_35975_.set(0, new ItemStack(Blocks.f_50016_));
 					_player.m_150109_().m_6596_();
 				} else if (entity instanceof LivingEntity _setLivEnt) {

@@ -46,14 +46,13 @@ public class PlayerSpreadProcedure {
 			// cells not yet converted.
 			if (Math.random() < 0.4 && world.m_8055_(BlockPos.m_274561_(x, y - 1, z)).m_60734_() != Blocks.f_49990_ && world.m_8055_(BlockPos.m_274561_(x, y - 1, z)).m_60734_() != Blocks.f_50016_
 					&& world.m_8055_(BlockPos.m_274561_(x, y - 1, z)).m_60734_() != TheDarkHeartModBlocks.DARK_BLOCK.get()) {
-				// The cell is set to the empty block first, then to the dark block, each with flag
-				// 3 so neighbours update and clients are told.
+				// The cell is set to air first, then to the dark block, each with flag 3 so
+				// neighbours update and clients are told.
 				world.m_7731_(BlockPos.m_274561_(x, y - 1, z), Blocks.f_50016_.m_49966_(), 3);
 				world.m_7731_(BlockPos.m_274561_(x, y - 1, z), TheDarkHeartModBlocks.DARK_BLOCK.get().m_49966_(), 3);
 			}
-			// Same test in a different order: empty cells, the excluded second block type and
-			// cells already dark are skipped, so the trail never fills gaps and never repeats
-			// work.
+			// Same test in a different order: air, water and cells already dark are skipped, so
+			// the trail never fills gaps and never repeats work.
 			if (Math.random() < 0.4 && world.m_8055_(BlockPos.m_274561_(x, y - 1, z + 1)).m_60734_() != Blocks.f_50016_ && world.m_8055_(BlockPos.m_274561_(x, y - 1, z + 1)).m_60734_() != Blocks.f_49990_
 					&& world.m_8055_(BlockPos.m_274561_(x, y - 1, z + 1)).m_60734_() != TheDarkHeartModBlocks.DARK_BLOCK.get()) {
 				world.m_7731_(BlockPos.m_274561_(x, y - 1, z + 1), Blocks.f_50016_.m_49966_(), 3);
