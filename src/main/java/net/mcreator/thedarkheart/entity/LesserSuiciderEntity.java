@@ -4,7 +4,7 @@ import javax.annotation.Nullable;
 
 import net.mcreator.thedarkheart.init.TheDarkHeartModEntities;
 import net.mcreator.thedarkheart.procedures.EntitySpreadProcedure;
-import net.mcreator.thedarkheart.procedures.LesserCrawlerEntityIsHurtProcedure;
+import net.mcreator.thedarkheart.procedures.LesserSuiciderEntityIsHurtProcedure;
 import net.mcreator.thedarkheart.procedures.LesserSuiciderOnInitialEntitySpawnProcedure;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.syncher.EntityDataAccessor;
@@ -67,7 +67,7 @@ public class LesserSuiciderEntity extends Monster implements GeoEntity {
 
 	@Override
 	public boolean m_6469_(DamageSource source, float amount) {
-		LesserCrawlerEntityIsHurtProcedure.execute(this);
+		LesserSuiciderEntityIsHurtProcedure.execute(this);
 		return super.m_6469_(source, amount);
 	}
 

@@ -3,7 +3,7 @@ package net.mcreator.thedarkheart.procedures;
 import net.mcreator.thedarkheart.entity.LesserSuiciderEntity;
 import net.minecraft.world.entity.Entity;
 
-public class LesserCrawlerEntityIsHurtProcedure {
+public class LesserSuiciderEntityIsHurtProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
